@@ -1,0 +1,2 @@
+// Stand-in for react-navigation, which needs React Native.
+exports.NavigatorIOS = () => null
