@@ -12,8 +12,8 @@ object JobsTest {
     val checks = Seq(table("x") == config && table("y") == JS,
       element.`type` == JS && element.props.initialRoute.title == "Home" && route.passProps.isEmpty,
       navigation.asInstanceOf[js.Dynamic].NavigatorIOS == JS)
-    val passed = checks.count(identity)
-    println(s"$passed passed, ${3 - passed} failed")
-    assert(passed == 3, checks)
+    val failed = checks.count(!_)
+    println(s"${checks.size - failed} passed, $failed failed")
+    assert(failed == 0, checks)
   }
 }
